@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public class core$determin_profile extends AFunction
 {
-static final public Var DETERMIN_PROFILE_1_VAR = (Var)RT.var("clojure-config.core","determin-profile-1");
+static final public Var DETERMIN_PROFILE_1_VAR = RT.var("clojure-config.core","determin-profile-1");
 
 public core$determin_profile(IPersistentMap meta)
 	{

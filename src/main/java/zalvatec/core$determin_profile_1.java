@@ -14,8 +14,8 @@ import clojure.lang.Var;
  */
 public class core$determin_profile_1 extends AFunction
 {
-static final public Var PROFILES_VAR = (Var)RT.var("clojure-config.core","*profiles*");
-static final public Var MATCH_PARAMS_VAR = (Var)RT.var("clojure-config.core","match-params?");
+static final public Var PROFILES_VAR = RT.var("clojure-config.core","*profiles*");
+static final public Var MATCH_PARAMS_VAR = RT.var("clojure-config.core","match-params?");
 
 public core$determin_profile_1(IPersistentMap meta)
 	{

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public class core$env_match_QMARK_ extends AFunction
 {
-static final public Var ENV_VAR = (Var)RT.var("clojure-config.core","env");
+static final public Var ENV_VAR = RT.var("clojure-config.core","env");
 
 public core$env_match_QMARK_(IPersistentMap meta)
 	{

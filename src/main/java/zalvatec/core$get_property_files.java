@@ -13,8 +13,8 @@ import clojure.lang.Var;
  */
 public class core$get_property_files extends AFunction
 {
-static final public Var PROFILES_VAR = (Var)RT.var("clojure-config.core","*profiles*");
-static final public Keyword FILES_KEY = (Keyword) Keyword.intern(Symbol.create((String)null,"files"));
+static final public Var PROFILES_VAR = RT.var("clojure-config.core","*profiles*");
+static final public Keyword FILES_KEY = Keyword.intern(Symbol.create(null,"files"));
 
 public core$get_property_files(IPersistentMap meta)
 	{

@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public class core$host_match_QMARK_ extends AFunction
 {
-static final public Var HOSTNAME_VAR = (Var)RT.var("clojure-config.core","hostname");
+static final public Var HOSTNAME_VAR = RT.var("clojure-config.core","hostname");
 
 public core$host_match_QMARK_(IPersistentMap meta)
 	{

@@ -15,9 +15,9 @@ import clojure.lang.Var;
  */
 public class core$load_profile extends AFunction
 {
-static final public Var GET_PROPERTY_FILES_VAR = (Var)RT.var("clojure-config.core","get-property-files");
-static final public Var DETERMIN_PROFILE_VAR = (Var)RT.var("clojure-config.core","determin-profile");
-static final public Var LOAD_FROM_FILE_VAR = (Var)RT.var("clojure-config.core","load-from-file");
+static final public Var GET_PROPERTY_FILES_VAR = RT.var("clojure-config.core","get-property-files");
+static final public Var DETERMIN_PROFILE_VAR = RT.var("clojure-config.core","determin-profile");
+static final public Var LOAD_FROM_FILE_VAR = RT.var("clojure-config.core","load-from-file");
 
 public core$load_profile(IPersistentMap meta)
 	{

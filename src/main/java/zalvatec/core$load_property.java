@@ -13,7 +13,7 @@ import clojure.lang.Var;
  */
 public class core$load_property extends AFunction
 {
-static final public Var LOAD_FROM_FILE_VAR = (Var)RT.var("clojure-config.core","load-from-file");
+static final public Var LOAD_FROM_FILE_VAR = RT.var("clojure-config.core","load-from-file");
 
 public core$load_property(IPersistentMap meta)
 	{

@@ -14,8 +14,8 @@ import clojure.lang.Var;
  */
 public class core$loading__4410__auto__ extends AFunction
 {
-static final public Var REFER_VAR = (Var)RT.var("clojure.core","refer");
-static final public AFn CORE_NAME = (AFn)Symbol.create((String)null,"clojure.core");
+static final public Var REFER_VAR = RT.var("clojure.core","refer");
+static final public AFn CORE_NAME = Symbol.create(null,"clojure.core");
 
 public core$loading__4410__auto__(IPersistentMap meta)
 	{

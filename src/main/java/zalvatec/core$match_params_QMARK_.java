@@ -14,12 +14,12 @@ import clojure.lang.Var;
  */
 public class core$match_params_QMARK_ extends AFunction
 {
-static final public Var HOST_MATCH_VAR = (Var)RT.var("clojure-config.core","host-match?");
-static final public Var USER_MATCH_VAR = (Var)RT.var("clojure-config.core","user-match?");
-static final public Var ENV_MATCH_VAR = (Var)RT.var("clojure-config.core","env-match?");
-static final public Keyword HOST_KEY = (Keyword) Keyword.intern(Symbol.create((String)null,"host"));
-static final public Keyword USER_KEY = (Keyword) Keyword.intern(Symbol.create((String)null,"user"));
-static final public Keyword ENV_KEY = (Keyword) Keyword.intern(Symbol.create((String)null,"env"));
+static final public Var HOST_MATCH_VAR = RT.var("clojure-config.core","host-match?");
+static final public Var USER_MATCH_VAR = RT.var("clojure-config.core","user-match?");
+static final public Var ENV_MATCH_VAR = RT.var("clojure-config.core","env-match?");
+static final public Keyword HOST_KEY = Keyword.intern(Symbol.create(null,"host"));
+static final public Keyword USER_KEY = Keyword.intern(Symbol.create(null,"user"));
+static final public Keyword ENV_KEY = Keyword.intern(Symbol.create(null,"env"));
 
 public core$match_params_QMARK_(IPersistentMap meta)
 	{

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public class core$my_profile extends AFunction
 {
-static final public Var DETERMIN_PROFILE_VAR = (Var)RT.var("clojure-config.core","determin-profile");
+static final public Var DETERMIN_PROFILE_VAR = RT.var("clojure-config.core","determin-profile");
 
 public core$my_profile(IPersistentMap meta)
 	{

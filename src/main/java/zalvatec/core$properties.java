@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public class core$properties extends AFunction
 {
-static final public Var LOAD_PROFILE_VAR = (Var)RT.var("clojure-config.core","load-profile");
+static final public Var LOAD_PROFILE_VAR = RT.var("clojure-config.core","load-profile");
 
 public core$properties(IPersistentMap meta)
 	{

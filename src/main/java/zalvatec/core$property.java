@@ -11,9 +11,9 @@ import clojure.lang.Var;
  */
 public class core$property extends AFunction
 {
-static final public Var LOAD_PROPERTY_VAR = (Var)RT.var("clojure-config.core","load-property");
-static final public Var GET_PROPERTY_FILES_VAR = (Var)RT.var("clojure-config.core","get-property-files");
-static final public Var MY_PROFILE_VAR = (Var)RT.var("clojure-config.core","my-profile");
+static final public Var LOAD_PROPERTY_VAR = RT.var("clojure-config.core","load-property");
+static final public Var GET_PROPERTY_FILES_VAR = RT.var("clojure-config.core","get-property-files");
+static final public Var MY_PROFILE_VAR = RT.var("clojure-config.core","my-profile");
 
 public core$property(IPersistentMap meta)
 	{

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public class core$set_profiles extends AFunction
 {
-static final public Var PROFILES_VAR = (Var)RT.var("clojure-config.core","*profiles*");
+static final public Var PROFILES_VAR = RT.var("clojure-config.core","*profiles*");
 
 public core$set_profiles(IPersistentMap meta)
 	{

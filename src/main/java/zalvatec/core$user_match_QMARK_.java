@@ -12,7 +12,7 @@ import clojure.lang.Var;
  */
 public class core$user_match_QMARK_ extends AFunction
 {
-static final public Var USERNAME_VAR = (Var)RT.var("clojure-config.core","username");
+static final public Var USERNAME_VAR = RT.var("clojure-config.core","username");
 
 public core$user_match_QMARK_(IPersistentMap meta)
 	{
