@@ -1,9 +1,7 @@
 package zalvatec;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
@@ -30,7 +28,7 @@ static final public Var IN_NS_VAR = (Var)RT.var("clojure.core","in-ns");
  * A null namespace part makes this a plain symbol. in-ns receives it to select or create the
  * namespace.
  */
-static final public AFn NS_NAME = (AFn)Symbol.create((String)null,"clojure-config.core");
+static final public AFn NS_NAME = Symbol.create(null,"clojure-config.core");
 static final public Var WITH_LOADING_CONTEXT_VAR = (Var)RT.var("clojure.core","with-loading-context");
 static final public Var FN_VAR = (Var)RT.var("clojure.core","fn");
 static final public Var PROFILES_VAR;
@@ -194,7 +192,7 @@ static
 public static void load()
 	{
 	((IFn)IN_NS_VAR.get()).invoke(NS_NAME);
-	((IFn)new core$loading__4410__auto__(null)).invoke();
+	new core$loading__4410__auto__(null).invoke();
 	// Every var records the same source file plus its own line in that file, taken from the
 	// matching *_LINE field.
 	PROFILES_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, PROFILES_LINE}));
@@ -205,40 +203,40 @@ public static void load()
 	// current metadata onto the function object. Swapping the two lines would give the function
 	// the old metadata.
 	HOSTNAME_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, HOSTNAME_LINE, ARGLISTS_KEY, HOSTNAME_ARGLISTS}));
-	HOSTNAME_VAR.bindRoot(((IObj)(new core$hostname(null))).withMeta((IPersistentMap)((AReference)HOSTNAME_VAR).meta()));
+	HOSTNAME_VAR.bindRoot(new core$hostname(null).withMeta(HOSTNAME_VAR.meta()));
 	// The :private true entry marks env as private. Vars whose map has no :private key (hostname,
 	// determin-profile, load-profile, set-profiles, my-profile, properties, property) stay public.
 	ENV_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, ENV_LINE, ARGLISTS_KEY, ENV_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	ENV_VAR.bindRoot(((IObj)(new core$env(null))).withMeta((IPersistentMap)((AReference)ENV_VAR).meta()));
+	ENV_VAR.bindRoot(new core$env(null).withMeta(ENV_VAR.meta()));
 	USERNAME_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, USERNAME_LINE, ARGLISTS_KEY, USERNAME_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	USERNAME_VAR.bindRoot(((IObj)(new core$username(null))).withMeta((IPersistentMap)((AReference)USERNAME_VAR).meta()));
+	USERNAME_VAR.bindRoot(new core$username(null).withMeta(USERNAME_VAR.meta()));
 	HOST_MATCH_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, HOST_MATCH_LINE, ARGLISTS_KEY, HOST_MATCH_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	HOST_MATCH_VAR.bindRoot(((IObj)(new core$host_match_QMARK_(null))).withMeta((IPersistentMap)((AReference)HOST_MATCH_VAR).meta()));
+	HOST_MATCH_VAR.bindRoot(new core$host_match_QMARK_(null).withMeta(HOST_MATCH_VAR.meta()));
 	USER_MATCH_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, USER_MATCH_LINE, ARGLISTS_KEY, USER_MATCH_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	USER_MATCH_VAR.bindRoot(((IObj)(new core$user_match_QMARK_(null))).withMeta((IPersistentMap)((AReference)USER_MATCH_VAR).meta()));
+	USER_MATCH_VAR.bindRoot(new core$user_match_QMARK_(null).withMeta(USER_MATCH_VAR.meta()));
 	ENV_MATCH_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, ENV_MATCH_LINE, ARGLISTS_KEY, ENV_MATCH_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	ENV_MATCH_VAR.bindRoot(((IObj)(new core$env_match_QMARK_(null))).withMeta((IPersistentMap)((AReference)ENV_MATCH_VAR).meta()));
+	ENV_MATCH_VAR.bindRoot(new core$env_match_QMARK_(null).withMeta(ENV_MATCH_VAR.meta()));
 	GET_PROPERTY_FILES_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, GET_PROPERTY_FILES_LINE, ARGLISTS_KEY, GET_PROPERTY_FILES_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	GET_PROPERTY_FILES_VAR.bindRoot(((IObj)(new core$get_property_files(null))).withMeta((IPersistentMap)((AReference)GET_PROPERTY_FILES_VAR).meta()));
+	GET_PROPERTY_FILES_VAR.bindRoot(new core$get_property_files(null).withMeta(GET_PROPERTY_FILES_VAR.meta()));
 	MATCH_PARAMS_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, MATCH_PARAMS_LINE, ARGLISTS_KEY, MATCH_PARAMS_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	MATCH_PARAMS_VAR.bindRoot(((IObj)(new core$match_params_QMARK_(null))).withMeta((IPersistentMap)((AReference)MATCH_PARAMS_VAR).meta()));
+	MATCH_PARAMS_VAR.bindRoot(new core$match_params_QMARK_(null).withMeta(MATCH_PARAMS_VAR.meta()));
 	DETERMIN_PROFILE_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, DETERMIN_PROFILE_LINE, ARGLISTS_KEY, DETERMIN_PROFILE_ARGLISTS}));
-	DETERMIN_PROFILE_VAR.bindRoot(((IObj)(new core$determin_profile(null))).withMeta((IPersistentMap)((AReference)DETERMIN_PROFILE_VAR).meta()));
+	DETERMIN_PROFILE_VAR.bindRoot(new core$determin_profile(null).withMeta(DETERMIN_PROFILE_VAR.meta()));
 	DETERMIN_PROFILE_1_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, DETERMIN_PROFILE_1_LINE, ARGLISTS_KEY, DETERMIN_PROFILE_1_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	DETERMIN_PROFILE_1_VAR.bindRoot(((IObj)(new core$determin_profile_1(null))).withMeta((IPersistentMap)((AReference)DETERMIN_PROFILE_1_VAR).meta()));
+	DETERMIN_PROFILE_1_VAR.bindRoot(new core$determin_profile_1(null).withMeta(DETERMIN_PROFILE_1_VAR.meta()));
 	LOAD_FROM_FILE_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, LOAD_FROM_FILE_LINE, ARGLISTS_KEY, LOAD_FROM_FILE_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	LOAD_FROM_FILE_VAR.bindRoot(((IObj)(new core$load_from_file(null))).withMeta((IPersistentMap)((AReference)LOAD_FROM_FILE_VAR).meta()));
+	LOAD_FROM_FILE_VAR.bindRoot(new core$load_from_file(null).withMeta(LOAD_FROM_FILE_VAR.meta()));
 	LOAD_PROFILE_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, LOAD_PROFILE_LINE, ARGLISTS_KEY, LOAD_PROFILE_ARGLISTS}));
-	LOAD_PROFILE_VAR.bindRoot(((IObj)(new core$load_profile(null))).withMeta((IPersistentMap)((AReference)LOAD_PROFILE_VAR).meta()));
+	LOAD_PROFILE_VAR.bindRoot(new core$load_profile(null).withMeta(LOAD_PROFILE_VAR.meta()));
 	LOAD_PROPERTY_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, LOAD_PROPERTY_LINE, ARGLISTS_KEY, LOAD_PROPERTY_ARGLISTS, PRIVATE_KEY, Boolean.TRUE}));
-	LOAD_PROPERTY_VAR.bindRoot(((IObj)(new core$load_property(null))).withMeta((IPersistentMap)((AReference)LOAD_PROPERTY_VAR).meta()));
+	LOAD_PROPERTY_VAR.bindRoot(new core$load_property(null).withMeta(LOAD_PROPERTY_VAR.meta()));
 	SET_PROFILES_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, SET_PROFILES_LINE, ARGLISTS_KEY, SET_PROFILES_ARGLISTS}));
-	SET_PROFILES_VAR.bindRoot(((IObj)(new core$set_profiles(null))).withMeta((IPersistentMap)((AReference)SET_PROFILES_VAR).meta()));
+	SET_PROFILES_VAR.bindRoot(new core$set_profiles(null).withMeta(SET_PROFILES_VAR.meta()));
 	MY_PROFILE_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, MY_PROFILE_LINE, ARGLISTS_KEY, MY_PROFILE_ARGLISTS}));
-	MY_PROFILE_VAR.bindRoot(((IObj)(new core$my_profile(null))).withMeta((IPersistentMap)((AReference)MY_PROFILE_VAR).meta()));
+	MY_PROFILE_VAR.bindRoot(new core$my_profile(null).withMeta(MY_PROFILE_VAR.meta()));
 	PROPERTIES_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, PROPERTIES_LINE, ARGLISTS_KEY, PROPERTIES_ARGLISTS}));
-	PROPERTIES_VAR.bindRoot(((IObj)(new core$properties(null))).withMeta((IPersistentMap)((AReference)PROPERTIES_VAR).meta()));
+	PROPERTIES_VAR.bindRoot(new core$properties(null).withMeta(PROPERTIES_VAR.meta()));
 	PROPERTY_VAR.setMeta((IPersistentMap)RT.map(new Object[]{FILE_KEY, "zalvatec/core.clj", LINE_KEY, PROPERTY_LINE, ARGLISTS_KEY, PROPERTY_ARGLISTS}));
-	PROPERTY_VAR.bindRoot(((IObj)(new core$property(null))).withMeta((IPersistentMap)((AReference)PROPERTY_VAR).meta()));
+	PROPERTY_VAR.bindRoot(new core$property(null).withMeta(PROPERTY_VAR.meta()));
 	}
 }
