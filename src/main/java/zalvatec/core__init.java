@@ -182,8 +182,8 @@ static
 	finally
 		{
 		Var.popThreadBindings();
+		}
 	}
-}
 
 /**
  * Defines every var of clojure-config.core. It switches to the namespace and runs its loading
